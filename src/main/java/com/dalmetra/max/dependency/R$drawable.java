@@ -154,7 +154,7 @@ public final class R$drawable {
 	 * The names in this class form several prefix groups: abc_, applovin_, bg_, common_, googleg_,
 	 * ia_, mintegral_, nend_, notification_, smaato_, tt_ and a few unprefixed ones. They all
 	 * share the one type byte 0x06 and one continuous run of values. The prefix does not create a
-	 * separate range: bg_circle_overlay (0x7F06005B) follows applovin_ic_x_mark (0x7F06005A)
+	 * separate range: bg_circle_overlay (0x7F06007B) follows applovin_ic_x_mark (0x7F06007A)
 	 * directly.
 	 */
 	public static final int bg_circle_overlay = 2131099771;
