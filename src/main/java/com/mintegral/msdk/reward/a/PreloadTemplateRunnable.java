@@ -8,8 +8,8 @@ import com.mintegral.msdk.videocommon.download.j;
 import java.util.List;
 
 /**
- * Every argument is fixed at construction; only owner.d is read when run() executes, so it
- * reflects the owner's state at that moment.
+ * Every argument is fixed at construction; only owner.readyWebViews is read when run() executes, so
+ * it reflects the owner's state at that moment.
  */
 final class PreloadTemplateRunnable implements Runnable {
    final WindVaneWebView webView;
@@ -36,6 +36,6 @@ final class PreloadTemplateRunnable implements Runnable {
    public final void run() {
       g_2.a("RewardCampaignsResourceManager_test", "开始预加载播放模板 55");
        // The same d() value is passed directly and as the lookup key for j.a().a(...).
-       c_2.access$3400(this.owner, this.webView, this.campaign.getRewardTemplateMode().d(), 0, this.campaign, this.list, j.a().a(this.campaign.getRewardTemplateMode().d()), this.templateId, this.callback, this.extra, this.owner.d);
+       c_2.loadTemplate(this.owner, this.webView, this.campaign.getRewardTemplateMode().d(), 0, this.campaign, this.list, j.a().a(this.campaign.getRewardTemplateMode().d()), this.templateId, this.callback, this.extra, this.owner.readyWebViews);
    }
 }

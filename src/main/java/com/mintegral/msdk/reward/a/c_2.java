@@ -19,35 +19,36 @@ public final class c_2 {
     /**
      * The WebViews whose template is ready, by template id.
      */
-    public final Map<String, WindVaneWebView> d = new ConcurrentHashMap<>();
-    private final Handler e = new Handler(Looper.getMainLooper());
+    public final Map<String, WindVaneWebView> readyWebViews = new ConcurrentHashMap<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
      * Starts preloading campaign's play template into webView; the WebView is touched on the main
      * thread only.
      */
-    public final void a(WindVaneWebView webView, CampaignEx campaign, List list, String templateId, com.mintegral.msdk.videocommon.d.c_2 callback, String extra) {
-        this.e.post(new PreloadTemplateRunnable(this, webView, campaign, list, templateId, callback, extra));
+    public final void preloadTemplate(WindVaneWebView webView, CampaignEx campaign, List list, String templateId, com.mintegral.msdk.videocommon.d.c_2 callback, String extra) {
+        this.handler.post(new PreloadTemplateRunnable(this, webView, campaign, list, templateId, callback, extra));
     }
 
     /**
      * Loads into webView the downloaded copy where there is one, else the template URL. A finished
-     * page puts webView into ready under templateId and tells the callback; a failed load tells it why.
+     * page puts webView into readyWebViews under templateId and tells the callback; a failed load tells
+     * it why.
      */
-    static void access$3400(c_2 owner, final WindVaneWebView webView, String url, int i, CampaignEx campaign, List list, String localAddress, final String templateId, final com.mintegral.msdk.videocommon.d.c_2 callback, String extra, final Map<String, WindVaneWebView> ready) {
+    static void loadTemplate(c_2 owner, final WindVaneWebView webView, String url, int i, CampaignEx campaign, List list, String localAddress, final String templateId, final com.mintegral.msdk.videocommon.d.c_2 callback, String extra, final Map<String, WindVaneWebView> readyWebViews) {
         webView.setWebViewClient(new WebViewClient() {
-            private boolean a;
+            private boolean failed;
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                this.a = true;
+                this.failed = true;
                 callback.b(templateId, description);
             }
 
             @Override
-            public void onPageFinished(WebView view, String str) {
-                if (!this.a) {
-                    ready.put(templateId, webView);
+            public void onPageFinished(WebView view, String url) {
+                if (!this.failed) {
+                    readyWebViews.put(templateId, webView);
                     callback.a(templateId);
                 }
             }

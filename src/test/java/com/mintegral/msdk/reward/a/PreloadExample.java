@@ -40,12 +40,12 @@ public class PreloadExample {
             shadowOf(webViews[i]).performSuccessfulPageLoadClientCallbacks();
             CampaignEx campaign = new CampaignEx();
             campaign.setRewardTemplateMode(new CampaignEx.c(campaigns[i][1]));
-            manager.a(webViews[i], campaign, new ArrayList<>(), campaigns[i][0], callback, null);
+            manager.preloadTemplate(webViews[i], campaign, new ArrayList<>(), campaigns[i][0], callback, null);
         }
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < campaigns.length; i++) {
             System.out.println(campaigns[i][0] + " WebView loaded " + shadowOf(webViews[i]).getLastLoadedUrl()
-                    + (manager.d.get(campaigns[i][0]) == webViews[i] ? ", ready" : ", not ready"));
+                    + (manager.readyWebViews.get(campaigns[i][0]) == webViews[i] ? ", ready" : ", not ready"));
         }
     }
 }

@@ -41,7 +41,7 @@ public class PreloadTemplateTest {
         }
         CampaignEx campaign = new CampaignEx();
         campaign.setRewardTemplateMode(new CampaignEx.c(url));
-        manager.a(webView, campaign, new ArrayList<>(), templateId, callback, "extra");
+        manager.preloadTemplate(webView, campaign, new ArrayList<>(), templateId, callback, "extra");
         shadowOf(Looper.getMainLooper()).idle();
         return webView;
     }
@@ -51,7 +51,7 @@ public class PreloadTemplateTest {
         j.a().a("https://templates.test/downloaded.html", "file:///data/templates/downloaded.html");
         WindVaneWebView webView = preload("https://templates.test/downloaded.html", "t1", true);
         assertEquals("file:///data/templates/downloaded.html", shadowOf(webView).getLastLoadedUrl());
-        assertSame(webView, manager.d.get("t1"));
+        assertSame(webView, manager.readyWebViews.get("t1"));
         assertEquals(List.of("ready t1"), heard);
     }
 
@@ -68,6 +68,6 @@ public class PreloadTemplateTest {
         webView.getWebViewClient().onReceivedError(webView, -2, "net::ERR_NAME_NOT_RESOLVED", "https://templates.test/broken.html");
         webView.getWebViewClient().onPageFinished(webView, "https://templates.test/broken.html");
         assertEquals(List.of("failed t3: net::ERR_NAME_NOT_RESOLVED"), heard);
-        assertFalse(manager.d.containsKey("t3"));
+        assertFalse(manager.readyWebViews.containsKey("t3"));
     }
 }
