@@ -7,24 +7,24 @@ import java.util.concurrent.ConcurrentHashMap;
  * The record of downloaded templates: template URL to the local address of its downloaded copy.
  */
 public final class j {
-    private static final j a = new j();
-    private final Map<String, String> b = new ConcurrentHashMap<>();
+    private static final j INSTANCE = new j();
+    private final Map<String, String> localAddresses = new ConcurrentHashMap<>();
 
-    public static j a() {
-        return a;
+    public static j getInstance() {
+        return INSTANCE;
     }
 
     /**
      * The local address of the template downloaded for url, or null where none was.
      */
-    public final String a(String str) {
-        return this.b.get(str);
+    public final String getLocalAddress(String url) {
+        return this.localAddresses.get(url);
     }
 
     /**
      * Records that the template at url has finished downloading to localAddress.
      */
-    public final void a(String str, String str2) {
-        this.b.put(str, str2);
+    public final void putLocalAddress(String url, String localAddress) {
+        this.localAddresses.put(url, localAddress);
     }
 }

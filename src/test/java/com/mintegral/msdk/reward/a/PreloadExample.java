@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PreloadExample {
     @Test
     public void run() {
-        j.a().a("https://templates.example/a.html", "file:///data/templates/a.html");
+        j.getInstance().putLocalAddress("https://templates.example/a.html", "file:///data/templates/a.html");
         c_2 manager = new c_2();
         com.mintegral.msdk.videocommon.d.c_2 callback = new com.mintegral.msdk.videocommon.d.c_2() {
             public void a(String templateId) {

@@ -48,7 +48,7 @@ public class PreloadTemplateTest {
 
     @Test
     public void preloadLoadsTheDownloadedTemplateAndReportsItReady() {
-        j.a().a("https://templates.test/downloaded.html", "file:///data/templates/downloaded.html");
+        j.getInstance().putLocalAddress("https://templates.test/downloaded.html", "file:///data/templates/downloaded.html");
         WindVaneWebView webView = preload("https://templates.test/downloaded.html", "t1", true);
         assertEquals("file:///data/templates/downloaded.html", shadowOf(webView).getLastLoadedUrl());
         assertSame(webView, manager.readyWebViews.get("t1"));
