@@ -4,28 +4,28 @@ package com.mintegral.msdk.base.entity;
  * An ad campaign. Whoever builds it sets its reward template mode.
  */
 public class CampaignEx {
-    private c a;
+    private RewardTemplateMode rewardTemplateMode;
 
-    public c getRewardTemplateMode() {
-        return this.a;
+    public RewardTemplateMode getRewardTemplateMode() {
+        return this.rewardTemplateMode;
     }
 
-    public void setRewardTemplateMode(c cVar) {
-        this.a = cVar;
+    public void setRewardTemplateMode(RewardTemplateMode rewardTemplateMode) {
+        this.rewardTemplateMode = rewardTemplateMode;
     }
 
     /**
-     * A campaign's reward template mode: d() is the URL of its play template.
+     * A campaign's reward template mode: getUrl() is the URL of its play template.
      */
-    public static final class c {
-        private final String a;
+    public static final class RewardTemplateMode {
+        private final String url;
 
-        public c(String str) {
-            this.a = str;
+        public RewardTemplateMode(String url) {
+            this.url = url;
         }
 
-        public final String d() {
-            return this.a;
+        public final String getUrl() {
+            return this.url;
         }
     }
 }

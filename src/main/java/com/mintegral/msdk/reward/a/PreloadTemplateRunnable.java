@@ -35,7 +35,7 @@ final class PreloadTemplateRunnable implements Runnable {
     */
    public final void run() {
       g_2.a("RewardCampaignsResourceManager_test", "开始预加载播放模板 55");
-       // The same d() value is passed directly and as the lookup key for j.getInstance().getLocalAddress(...).
-       c_2.loadTemplate(this.owner, this.webView, this.campaign.getRewardTemplateMode().d(), 0, this.campaign, this.list, j.getInstance().getLocalAddress(this.campaign.getRewardTemplateMode().d()), this.templateId, this.callback, this.extra, this.owner.readyWebViews);
+       // The same getUrl() value is passed directly and as the lookup key for j.getInstance().getLocalAddress(...).
+       c_2.loadTemplate(this.owner, this.webView, this.campaign.getRewardTemplateMode().getUrl(), 0, this.campaign, this.list, j.getInstance().getLocalAddress(this.campaign.getRewardTemplateMode().getUrl()), this.templateId, this.callback, this.extra, this.owner.readyWebViews);
    }
 }

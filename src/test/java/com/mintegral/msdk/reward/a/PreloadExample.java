@@ -39,7 +39,7 @@ public class PreloadExample {
             webViews[i] = new WindVaneWebView(RuntimeEnvironment.getApplication());
             shadowOf(webViews[i]).performSuccessfulPageLoadClientCallbacks();
             CampaignEx campaign = new CampaignEx();
-            campaign.setRewardTemplateMode(new CampaignEx.c(campaigns[i][1]));
+            campaign.setRewardTemplateMode(new CampaignEx.RewardTemplateMode(campaigns[i][1]));
             manager.preloadTemplate(webViews[i], campaign, new ArrayList<>(), campaigns[i][0], callback, null);
         }
         shadowOf(Looper.getMainLooper()).idle();

@@ -40,7 +40,7 @@ public class PreloadTemplateTest {
             shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
         }
         CampaignEx campaign = new CampaignEx();
-        campaign.setRewardTemplateMode(new CampaignEx.c(url));
+        campaign.setRewardTemplateMode(new CampaignEx.RewardTemplateMode(url));
         manager.preloadTemplate(webView, campaign, new ArrayList<>(), templateId, callback, "extra");
         shadowOf(Looper.getMainLooper()).idle();
         return webView;
