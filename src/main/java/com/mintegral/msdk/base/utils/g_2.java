@@ -6,7 +6,7 @@ import android.util.Log;
  * The SDK's debug log.
  */
 public final class g_2 {
-    public static void a(String str, String str2) {
-        Log.d(str, str2);
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
     }
 }

@@ -34,7 +34,7 @@ final class PreloadTemplateRunnable implements Runnable {
     * Throws NullPointerException if campaign or its reward template mode is null.
     */
    public final void run() {
-      g_2.a("RewardCampaignsResourceManager_test", "开始预加载播放模板 55");
+      g_2.debug("RewardCampaignsResourceManager_test", "开始预加载播放模板 55");
        // The same getUrl() value is passed directly and as the lookup key for j.getInstance().getLocalAddress(...).
        c_2.loadTemplate(this.owner, this.webView, this.campaign.getRewardTemplateMode().getUrl(), 0, this.campaign, this.list, j.getInstance().getLocalAddress(this.campaign.getRewardTemplateMode().getUrl()), this.templateId, this.callback, this.extra, this.owner.readyWebViews);
    }
