@@ -42,14 +42,14 @@ public final class c_2 {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 this.failed = true;
-                callback.b(templateId, description);
+                callback.onTemplateFailed(templateId, description);
             }
 
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (!this.failed) {
                     readyWebViews.put(templateId, webView);
-                    callback.a(templateId);
+                    callback.onTemplateReady(templateId);
                 }
             }
         });

@@ -7,10 +7,10 @@ public interface c_2 {
     /**
      * The template for templateId is loaded and its WebView ready.
      */
-    void a(String str);
+    void onTemplateReady(String templateId);
 
     /**
      * The template for templateId failed to load, for the reason given.
      */
-    void b(String str, String str2);
+    void onTemplateFailed(String templateId, String reason);
 }

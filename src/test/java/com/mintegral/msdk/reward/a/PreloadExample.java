@@ -25,11 +25,11 @@ public class PreloadExample {
         j.getInstance().putLocalAddress("https://templates.example/a.html", "file:///data/templates/a.html");
         c_2 manager = new c_2();
         com.mintegral.msdk.videocommon.d.c_2 callback = new com.mintegral.msdk.videocommon.d.c_2() {
-            public void a(String templateId) {
+            public void onTemplateReady(String templateId) {
                 System.out.println("callback: template " + templateId + " ready");
             }
 
-            public void b(String templateId, String reason) {
+            public void onTemplateFailed(String templateId, String reason) {
                 System.out.println("callback: template " + templateId + " failed: " + reason);
             }
         };

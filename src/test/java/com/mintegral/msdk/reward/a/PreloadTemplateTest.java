@@ -24,11 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 public class PreloadTemplateTest {
     private final List<String> heard = new ArrayList<>();
     private final c_2 callback = new c_2() {
-        public void a(String templateId) {
+        public void onTemplateReady(String templateId) {
             heard.add("ready " + templateId);
         }
 
-        public void b(String templateId, String reason) {
+        public void onTemplateFailed(String templateId, String reason) {
             heard.add("failed " + templateId + ": " + reason);
         }
     };
